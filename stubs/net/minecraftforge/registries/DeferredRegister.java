@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ForgeRegistries registry, String modid, ArrayList<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) {
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, ArrayList<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 

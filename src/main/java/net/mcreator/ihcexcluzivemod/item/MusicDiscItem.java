@@ -1,7 +1,6 @@
 package net.mcreator.ihcexcluzivemod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscItem extends RecordItem {
 		// The sound is fetched through a supplier, so it only needs to be registered by the time
 		// the disc plays.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ihc_excluzive_mod:red_sun")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ihc_excluzive_mod:red_sun")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1824);
 	}
 }
